@@ -1,0 +1,14 @@
+package btn.ibtxi.redux.block;
+
+import btn.ibtxi.redux.block.entity.EnergyemitterBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnergyemitterBlock extends CapacitorBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new EnergyemitterBlockEntity(pos, state);
+	}
+}

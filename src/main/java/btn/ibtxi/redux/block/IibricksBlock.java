@@ -1,0 +1,4 @@
+package btn.ibtxi.redux.block;
+
+public class IibricksBlock extends RockBlock {
+}

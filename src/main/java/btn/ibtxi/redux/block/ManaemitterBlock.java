@@ -1,0 +1,14 @@
+package btn.ibtxi.redux.block;
+
+import btn.ibtxi.redux.block.entity.ManaemitterBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ManaemitterBlock extends CapacitorBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ManaemitterBlockEntity(pos, state);
+	}
+}

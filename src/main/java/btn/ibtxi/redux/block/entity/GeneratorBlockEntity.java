@@ -1,0 +1,44 @@
+package btn.ibtxi.redux.block.entity;
+
+import btn.ibtxi.redux.init.ReduxModBlockEntities;
+import btn.ibtxi.redux.world.inventory.GeneratorUIMenu;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class GeneratorBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200);
+
+	public GeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(ReduxModBlockEntities.GENERATOR.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Generator");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new GeneratorUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
+	}
+}

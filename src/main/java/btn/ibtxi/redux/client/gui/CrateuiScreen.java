@@ -1,0 +1,19 @@
+package btn.ibtxi.redux.client.gui;
+
+import btn.ibtxi.redux.world.inventory.CrateuiMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrateuiScreen extends AbstractContainerScreen<CrateuiMenu> {
+	public CrateuiScreen(CrateuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, -3750202);
+	}
+}

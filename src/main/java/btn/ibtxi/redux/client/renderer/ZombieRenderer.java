@@ -1,0 +1,20 @@
+package btn.ibtxi.redux.client.renderer;
+
+import btn.ibtxi.redux.entity.ZombieEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieRenderer extends MobRenderer<ZombieEntity, HumanoidModel<ZombieEntity>> {
+	public ZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZombieEntity entity) {
+		return new ResourceLocation("redux", "textures/entities/zombie.png");
+	}
+}

@@ -1,0 +1,11 @@
+package btn.ibtxi.redux.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VampireEntity extends Monster {
+	public VampireEntity(EntityType<? extends VampireEntity> type, Level world) {
+		super(type, world);
+	}
+}

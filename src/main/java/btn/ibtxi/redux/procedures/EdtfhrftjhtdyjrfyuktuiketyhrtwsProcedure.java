@@ -1,0 +1,16 @@
+package btn.ibtxi.redux.procedures;
+
+import btn.ibtxi.redux.init.ReduxModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EdtfhrftjhtdyjrfyuktuiketyhrtwsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(ReduxModMobEffects.SPIRITUALAMPLIFICATIONCOOLDOWN.get(), 1200));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+}
