@@ -6,7 +6,7 @@ import btn.ibtxi.redux.potion.SpiritualamplificationcooldownMobEffect;
 import btn.ibtxi.redux.potion.SunpoisonMobEffect;
 import btn.ibtxi.redux.potion.VampirecooldownMobEffect;
 import btn.ibtxi.redux.potion.VampiricMobEffect;
-import btn.ibtxi.redux.procedures.EdtfhrftjhtdyjrfyuktuiketyhrtwsProcedure;
+import btn.ibtxi.redux.procedures.MagicalattackamplificationEffectExpiresProcedure;
 import btn.ibtxi.redux.procedures.ReturnbydeathEffectExpiresProcedure;
 import btn.ibtxi.redux.procedures.VampiricEffectExpiresProcedure;
 
@@ -63,7 +63,7 @@ public class ReduxModMobEffects {
 	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
 		MobEffect effect = effectInstance.getEffect();
 		if (effect == MAGICALATTACKAMPLIFICATION.get()) {
-			EdtfhrftjhtdyjrfyuktuiketyhrtwsProcedure.execute(entity);
+			MagicalattackamplificationEffectExpiresProcedure.execute(entity);
 		} else if (effect == VAMPIRIC.get()) {
 			VampiricEffectExpiresProcedure.execute(entity);
 		} else if (effect == RETURNBYDEATH.get()) {

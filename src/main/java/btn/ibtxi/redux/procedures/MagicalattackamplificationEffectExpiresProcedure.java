@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class EdtfhrftjhtdyjrfyuktuiketyhrtwsProcedure {
+public class MagicalattackamplificationEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
