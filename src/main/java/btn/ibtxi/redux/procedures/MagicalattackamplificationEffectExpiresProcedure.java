@@ -10,7 +10,7 @@ public class MagicalattackamplificationEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(ReduxModMobEffects.SPIRITUALAMPLIFICATIONCOOLDOWN.get(), 1200));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(ReduxModMobEffects.SPIRITUALAMPLIFICATIONCOOLDOWN.get(), 1200));
 	}
 }
